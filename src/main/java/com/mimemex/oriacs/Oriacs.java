@@ -1,5 +1,6 @@
 package com.mimemex.oriacs;
 
+import com.mimemex.oriacs.registry.OriacsEnchantments;
 import com.mimemex.oriacs.registry.OriacsItemGroups;
 import com.mimemex.oriacs.registry.OriacsItems;
 import com.mimemex.oriacs.registry.OriacsMobEffects;
@@ -24,6 +25,7 @@ public class Oriacs implements ModInitializer {
         OriacsItemGroups.addItemsToItemGroup();
         OriacsMobEffects.registerMobEffects();
         OriacsPotions.registerPotions();
+        OriacsEnchantments.registerEnchantments();
 
         // The callback ignores every argument and always returns class_1269.field_5811, whoever
         // attacks and whatever block is hit.

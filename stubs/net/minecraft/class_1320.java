@@ -1,0 +1,4 @@
+// Minecraft stand-in: EntityAttribute.
+package net.minecraft;
+
+public class class_1320 { }

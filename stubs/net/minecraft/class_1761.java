@@ -1,0 +1,4 @@
+// Minecraft stand-in: ItemGroup.
+package net.minecraft;
+
+public class class_1761 { }

@@ -1,0 +1,8 @@
+// Minecraft stand-in: Style.
+package net.minecraft;
+
+public record class_2583(class_124 formatting) {
+    public static final class_2583 field_24360 = new class_2583(null);
+
+    public class_2583 method_27706(class_124 formatting) { return new class_2583(formatting); }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: SoundEvent.
+package net.minecraft;
+
+public class class_3414 { }

@@ -1,0 +1,7 @@
+// Minecraft stand-in: Stats.
+package net.minecraft;
+
+public class class_3468 {
+    public static final class_3448<class_1792> field_15372 = new class_3448<>();
+    public static final class_2960 field_15430 = new class_2960("minecraft", "fill_cauldron");
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: Fluid.
+package net.minecraft;
+
+public abstract class class_3611 { }

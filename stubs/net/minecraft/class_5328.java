@@ -1,0 +1,20 @@
+// Minecraft stand-in: ItemUsage.
+package net.minecraft;
+
+public class class_5328 {
+    public static class_1271<class_1799> method_29282(class_1937 world, class_1657 player, class_1268 hand) {
+        player.method_6019(hand);
+        return new class_1271<>(class_1269.field_21466, player.method_5998(hand));
+    }
+
+    public static class_1799 method_30012(class_1799 input, class_1657 player, class_1799 output) {
+        if (!player.method_31549().field_7477) {
+            input.method_7934(1);
+        }
+        if (input.method_7960()) {
+            return output;
+        }
+        player.method_31548().method_7394(output);
+        return input;
+    }
+}
