@@ -28,11 +28,11 @@ public class class_1792 implements class_1935 {
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) { }
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) { }
 
-    // The block the player looks at: air is a miss, and water is passed through unless source-only.
+    // The block the player looks at: air is a miss, and a fluid is passed through unless source-only.
     protected static class_3965 method_7872(class_1937 world, class_1657 player, class_3959.class_242 fluidHandling) {
         class_2248 block = world.method_8320(player.lookedAt).method_26204();
         boolean hit = block != class_2246.field_10124
-                && (block != class_2246.field_10382 || fluidHandling == class_3959.class_242.field_1345);
+                && (!(block instanceof class_2246.Liquid) || fluidHandling == class_3959.class_242.field_1345);
         return new class_3965(hit ? class_239.class_240.field_1332 : class_239.class_240.field_1333, player.lookedAt, player.lookedAtSide);
     }
 

@@ -27,6 +27,14 @@ public final class class_1799 {
         return nbt;
     }
 
+    public class_1799 method_7972() {
+        class_1799 copy = new class_1799(item, count);
+        if (nbt != null) {
+            copy.method_7948().values.putAll(nbt.values);
+        }
+        return copy;
+    }
+
     public void method_7980(class_2487 nbt) { this.nbt = nbt; }
     public String method_7922() { return item.method_7876(); }
 

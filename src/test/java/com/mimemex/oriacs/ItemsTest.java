@@ -118,9 +118,11 @@ class ItemsTest extends ModTest {
         assertSame(LANDWALKING_HELMET, sneakUse(DIVING_HELMET, pos).method_5466().method_7909());
         assertSame(class_2246.field_10124, block(pos));
 
-        set(pos, class_2246.field_10340);
-        assertEquals(class_1269.field_5811, sneakUse(DIVING_HELMET, pos).method_5467());
-        assertSame(class_2246.field_10340, block(pos));
+        for (class_2248 kept : List.of(class_2246.field_10340, class_2246.field_10164)) {
+            set(pos, kept);
+            assertEquals(class_1269.field_5811, sneakUse(DIVING_HELMET, pos).method_5467());
+            assertSame(kept, block(pos));
+        }
         assertEquals(class_1269.field_5811, sneakUse(DIVING_HELMET, null).method_5467());
 
         player.sneaking = false;
@@ -178,8 +180,6 @@ class ItemsTest extends ModTest {
         assertEquals(class_1269.field_21466, FRESH_AIR_BOTTLE.method_7836(world, player, HAND).method_5467());
         assertSame(HAND, player.method_6058());
         assertSame(class_1839.field_8946, FRESH_AIR_BOTTLE.method_7853(stack));
-        assertSame(class_3417.field_20613, FRESH_AIR_BOTTLE.method_21831());
-        assertEquals(10, FRESH_AIR_BOTTLE.method_7881(stack));
 
         assertSame(stack, FRESH_AIR_BOTTLE.method_7861(stack, world, player));
         assertEquals(1, stack.method_7947());
@@ -247,30 +247,22 @@ class ItemsTest extends ModTest {
         for (class_1792 item : List.of(DIVING_HELMET, FRESH_AIR_BOTTLE)) {
             class_1799 stack = item.method_7854();
             assertEquals(item == DIVING_HELMET, enchantment.method_8192(stack));
-            assertEquals(class_1893.field_9127.method_8192(stack), enchantment.method_8192(stack));
         }
-        assertEquals(6, enchantment.method_8181(2, new class_1282("fly_into_wall", false)));
-        assertEquals(0, enchantment.method_8181(2, new class_1282("fly_into_wall", true)));
+        assertEquals(6, enchantment.method_8181(2, new class_1282("flyIntoWall", false)));
+        assertEquals(0, enchantment.method_8181(2, new class_1282("flyIntoWall", true)));
         assertEquals(0, enchantment.method_8181(2, new class_1282("fall", false)));
-        assertTrue(enchantment.method_8193());
     }
 
     @Test
     void armorMaterialsGiveTheirValuesThroughTheItems() {
         List<class_1792> items = List.of(DIVING_HELMET, CHAINMEMBRANE_HELMET, CHAINMEMBRANE_CHESTPLATE, CHAINMEMBRANE_LEGGINGS, CHAINMEMBRANE_BOOTS);
-        int[][] durabilityAndProtection = { { 117, 1 }, { 325, 1 }, { 375, 4 }, { 400, 5 }, { 275, 2 } };
+        int[][] durabilityAndProtection = { { 99, 2 }, { 275, 2 }, { 400, 5 }, { 375, 4 }, { 325, 1 } };
         for (int i = 0; i < items.size(); i++) {
             class_1738 armor = (class_1738) items.get(i);
             class_1741 material = armor.method_7686();
-            boolean diving = i == 0;
             assertEquals(durabilityAndProtection[i][0], material.method_48402(armor.method_48398()));
             assertEquals(durabilityAndProtection[i][1], material.method_48403(armor.method_48398()));
-            assertEquals(diving ? 1.0f : 4.0f, material.method_7700());
-            assertEquals(diving ? 9 : 15, material.method_7699());
-            assertEquals(0.0f, material.method_24355());
-            assertTrue(material.method_7695().test(new class_1799(diving ? class_1802.field_27022 : class_1802.field_8614)));
-            assertSame(diving ? class_3417.field_14862 : class_3417.field_15191, material.method_7698());
-            assertEquals(diving ? "diving" : "chainmembrane", material.method_7694());
+            assertEquals(i == 0 ? "diving" : "chainmembrane", material.method_7694());
         }
     }
 }

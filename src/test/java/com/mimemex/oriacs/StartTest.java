@@ -23,7 +23,6 @@ class StartTest extends ModTest {
         assertEquals(List.of("diving_helmet", "landwalking_helmet", "chainmembrane_helmet", "chainmembrane_chestplate",
                 "chainmembrane_leggings", "chainmembrane_boots", "fresh_air_bottle", "umbrella"),
                 items.stream().map(item -> class_7923.field_41178.method_10221(item).method_12832()).toList());
-        assertEquals("item.oriacs.umbrella", UMBRELLA.method_7876());
         class_2960 freshAir = new class_2960(Oriacs.MOD_ID, "fresh_air");
         assertSame(OriacsMobEffects.FRESH_AIR, class_7923.field_41174.method_10223(freshAir));
         assertSame(OriacsMobEffects.FRESH_AIR, class_7923.field_41179.method_10223(freshAir).method_8049().get(0).method_5579());

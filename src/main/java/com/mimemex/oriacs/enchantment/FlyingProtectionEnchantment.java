@@ -27,8 +27,8 @@ public class FlyingProtectionEnchantment extends class_1900 {
 
     @Override
     public int method_8181(int level, class_1282 source) {
-        // Only damage that fails method_5530 and whose name contains "fly_into_wall" is reduced,
+        // Only damage that fails method_5530 and whose name contains "flyIntoWall" is reduced,
         // by level × 3; level 2 gives 6. All other damage gets 0.
-        return !source.method_5530() && source.method_5525().contains("fly_into_wall") ? level * 3 : 0;
+        return !source.method_5530() && source.method_5525().contains("flyIntoWall") ? level * 3 : 0;
     }
 }

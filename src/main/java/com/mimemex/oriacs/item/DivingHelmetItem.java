@@ -29,6 +29,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2583;
 import net.minecraft.class_3417;
 import net.minecraft.class_3468;
+import net.minecraft.class_3612;
 import net.minecraft.class_3959;
 import net.minecraft.class_5556;
 import net.minecraft.class_5620;
@@ -57,7 +58,7 @@ public class DivingHelmetItem extends OriacsArmorItem {
                         player,
                         hand,
                         stack,
-                        this.transformToLandwalking(stack),
+                        this.transformToLandwalking(stack.method_7972()),
                         statex -> statex.method_11654(class_5556.field_27206) == 3,
                         class_3417.field_15126
                 )
@@ -102,6 +103,7 @@ public class DivingHelmetItem extends OriacsArmorItem {
                     // Calling method_9700 performs the pickup itself. The helmet transforms only
                     // when the returned stack's item is class_1802.field_8705.
                     if (state.method_26204() instanceof class_2263 pickup
+                            && state.method_26227().method_15772() == class_3612.field_15910
                             && pickup.method_9700(level, pos, state).method_7909().equals(class_1802.field_8705)
                     ) {
                         var handTransformed = this.transformToLandwalking(original);

@@ -40,9 +40,8 @@ public enum OriacsArmorMaterials implements class_1741 {
 
     private final class_1856 repairIngredient;
     /**
-     * Both arrays are indexed by class_8051 ordinal, so they need one entry per constant in
-     * declaration order. With four entries, a fifth constant would throw
-     * ArrayIndexOutOfBoundsException.
+     * Both arrays run feet first, so they are read at 3 minus the class_8051 ordinal, which runs
+     * head first. A fifth constant would throw ArrayIndexOutOfBoundsException.
      */
     private final int[] durabilities;
     private final int[] armorValues;
@@ -94,12 +93,12 @@ public enum OriacsArmorMaterials implements class_1741 {
 
     @Override
     public int method_48402(class_1738.class_8051 type) {
-        return durabilities[type.ordinal()];
+        return durabilities[3 - type.ordinal()];
     }
 
     @Override
     public int method_48403(class_1738.class_8051 type) {
-        return armorValues[type.ordinal()];
+        return armorValues[3 - type.ordinal()];
     }
 
     @Override
