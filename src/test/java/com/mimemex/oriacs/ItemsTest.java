@@ -20,9 +20,6 @@ import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
-/**
- * The items' jobs: the helmets first, then the bottle, umbrella, enchantment and armor materials.
- */
 class ItemsTest extends ModTest {
     private static final class_1304 HEAD = class_1304.field_6169;
     private static final class_1291 BREATHING = class_1294.field_5923;

@@ -5,9 +5,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1937;
 import net.minecraft.class_3222;
 
-/**
- * Loads the mod once, as the stand-in loader does at start.
- */
 abstract class ModTest {
     static final class_1268 HAND = class_1268.field_5808;
     final class_1937 world = new class_1937(false);
