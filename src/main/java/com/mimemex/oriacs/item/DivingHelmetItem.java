@@ -59,7 +59,7 @@ public class DivingHelmetItem extends OriacsArmorItem {
                         hand,
                         stack,
                         this.transformToLandwalking(stack.method_7972()),
-                        statex -> statex.method_11654(class_5556.field_27206) == 3,
+                        cauldronState -> cauldronState.method_11654(class_5556.field_27206) == 3,
                         class_3417.field_15126
                 )
         );
