@@ -72,13 +72,13 @@ public class DivingHelmetItem extends OriacsArmorItem {
      * @return 转化后的物品栈。
      */
     public class_1799 transformToLandwalking(class_1799 original) {
-        var handTransformed = OriacsItems.LANDWALKING_HELMET.method_7854();
+        var transformed = OriacsItems.LANDWALKING_HELMET.method_7854();
         // Progress is reset on the original's tag before the new stack takes that tag. The new
         // helmet starts at 0 and keeps the rest of the tag, and the original stack is also left at
         // 0.
         original.method_7948().method_10569(TRANSFORM_PROGRESS, 0);
-        handTransformed.method_7980(original.method_7948());
-        return handTransformed;
+        transformed.method_7980(original.method_7948());
+        return transformed;
     }
 
     @Override
@@ -106,12 +106,12 @@ public class DivingHelmetItem extends OriacsArmorItem {
                             && state.method_26227().method_15772() == class_3612.field_15910
                             && pickup.method_9700(level, pos, state).method_7909().equals(class_1802.field_8705)
                     ) {
-                        var handTransformed = this.transformToLandwalking(original);
+                        var transformed = this.transformToLandwalking(original);
                         player.method_7259(class_3468.field_15372.method_14956(this));
                         pickup.method_32351().ifPresent((sound) -> player.method_5783(sound, 1.0f, 1.0f));
                         level.method_33596(player, class_5712.field_28167, pos);
                         // The returned stack replaces the held one.
-                        return class_1271.method_29237(handTransformed, level.field_9236);
+                        return class_1271.method_29237(transformed, level.field_9236);
                     } else {
                         return class_1271.method_22430(original);
                     }
@@ -155,9 +155,8 @@ public class DivingHelmetItem extends OriacsArmorItem {
                 // 转化上限随水下呼吸附魔等级提高
                 if (transformProgress > 600.0 * (1.0 + 1.0 * respirationLevel)) {
                     tag.method_10569(TRANSFORM_PROGRESS, 0);
-                    var transformed = transformToLandwalking(stack);
                     // The transformed stack replaces the worn one directly in the head slot.
-                    livingEntity.method_5673(class_1304.field_6169, transformed);
+                    livingEntity.method_5673(class_1304.field_6169, transformToLandwalking(stack));
                 }
             }
         }

@@ -82,12 +82,12 @@ public class LandwalkingHelmetItem extends OriacsArmorItem {
      * @return 转化后的物品栈。
      */
     public class_1799 transformToDiving(class_1799 original) {
-        var handTransformed = OriacsItems.DIVING_HELMET.method_7854();
+        var transformed = OriacsItems.DIVING_HELMET.method_7854();
         // As in transformToLandwalking, progress is zeroed on the original's tag, and the new
         // stack receives that tag.
         original.method_7948().method_10569(TRANSFORM_PROGRESS, 0);
-        handTransformed.method_7980(original.method_7948());
-        return handTransformed;
+        transformed.method_7980(original.method_7948());
+        return transformed;
     }
 
     @Override
@@ -115,9 +115,9 @@ public class LandwalkingHelmetItem extends OriacsArmorItem {
                     // transforms only when that placement reports success.
                     if (class_1802.field_8705 instanceof class_1755 bucketItem
                             && bucketItem.method_7731(player, level, pos, hitResult)) {
-                        var handTransformed = this.transformToDiving(original);
+                        var transformed = this.transformToDiving(original);
                         player.method_7259(class_3468.field_15372.method_14956(this));
-                        return class_1271.method_29237(handTransformed, level.field_9236);
+                        return class_1271.method_29237(transformed, level.field_9236);
                     } else {
                         return class_1271.method_22430(original);
                     }
@@ -162,8 +162,7 @@ public class LandwalkingHelmetItem extends OriacsArmorItem {
                 // 转化上限随水下呼吸附魔等级提高
                 if (transformProgress > 600.0 * (1.0 + 1.0 * respirationLevel)) {
                     tag.method_10569(TRANSFORM_PROGRESS, 0);
-                    var transformed = transformToDiving(stack);
-                    livingEntity.method_5673(class_1304.field_6169, transformed);
+                    livingEntity.method_5673(class_1304.field_6169, transformToDiving(stack));
                 }
             }
         }
